@@ -1,0 +1,13 @@
+package net.mcreator.thesilhouette.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AngelBladeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Any Entity is accepted here, not only a LivingEntity. The (int) cast on the literal 5
+		// changes nothing.
+		entity.m_20254_((int) 5);
+	}
+}
