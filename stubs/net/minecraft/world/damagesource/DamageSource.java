@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final String id;
+
+	public DamageSource(String id) { this.id = id; }
+}

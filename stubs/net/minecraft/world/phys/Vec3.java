@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double x, y, z;
+
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+
+	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+}
