@@ -14,8 +14,6 @@ public final class ItemStack {
 
 	public Item m_41720_() { return item; }
 
-	public boolean m_41619_() { return item == Items.f_41852_; }
-
 	public boolean m_41793_() { return !enchantments.isEmpty(); }
 
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }

@@ -14,9 +14,4 @@ public class RawAnimation {
 		names.add(animation);
 		return this;
 	}
-
-	public RawAnimation thenPlay(String animation) {
-		names.add(animation);
-		return this;
-	}
 }
