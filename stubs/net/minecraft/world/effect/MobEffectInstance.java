@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffectInstance {
@@ -20,8 +21,13 @@ public class MobEffectInstance {
 
 	public int m_19564_() { return amplifier; }
 
-	// One tick down; false once run out.
-	public boolean tick() { return --duration > 0; }
+	// Regeneration heals one point when the ticks left are a multiple of 50 >> amplifier; then one tick down; false once run out.
+	public boolean tick(LivingEntity entity) {
+		int interval = 50 >> amplifier;
+		if (effect == MobEffects.f_19605_ && (interval <= 0 || duration % interval == 0))
+			entity.m_5634_(1);
+		return --duration > 0;
+	}
 
 	// "<id> <level> <ticks left>"
 	public String toString() { return ForgeRegistries.MOB_EFFECTS.getKey(effect) + " " + (amplifier + 1) + " " + duration; }

@@ -32,6 +32,8 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() { return health; }
 
+	public void m_5634_(float amount) { health = Math.min((float) getAttributeValue(Attributes.f_22276_), health + amount); }
+
 	public boolean isDeadOrDying() { return deathTime >= 0; }
 
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
@@ -89,6 +91,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6075_() {
 		super.m_6075_();
-		effects.values().removeIf(effect -> !effect.tick());
+		effects.values().removeIf(effect -> !effect.tick(this));
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.thesilhouette.init.TheSilhouetteModMobEffects;
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.Test;
 class ItemsTest extends GameTest {
 	@Test
 	void angelBladeStrengthensItsHolderAndSetsItsTargetOnFire() {
+		Main.player.m_6469_(new DamageSource("generic"), 4);
 		run("/give @p the_silhouette:angel_blade", "/summon the_silhouette:ghost 2 64 0", "/tick step 1");
 		assertTrue(Main.player.m_21023_(MobEffects.f_19605_));
 		assertFalse(Main.player.m_21023_(MobEffects.f_19596_));
@@ -24,6 +26,8 @@ class ItemsTest extends GameTest {
 		assertEquals(0, ghost.m_20094_());
 		run("attack @e[type=the_silhouette:ghost]");
 		assertEquals(100, ghost.m_20094_());
+		run("/tick step 60");
+		assertEquals(18, Main.player.m_21223_());
 	}
 
 	@Test

@@ -9,9 +9,9 @@ public class AngelBladeToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each call re-adds the effect, topping its remaining time back up to 60 ticks (3 s).
-		// Amplifier 1 is level II, with no particles.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		// The effect is added only when it is not active, so it runs its 60 ticks (3 s) and heals; re-adding it each
+		// tick would keep it at 60, where regeneration never heals. Amplifier 1 is level II, with no particles.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 	}
 }
