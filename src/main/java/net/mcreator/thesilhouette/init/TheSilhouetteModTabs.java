@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,15 +23,15 @@ public class TheSilhouetteModTabs {
 	 * is built, after items exist. Listing order is display order.
 	 */
 	public static final RegistryObject<CreativeModeTab> SILHOUETTEH = REGISTRY.register("silhouetteh",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_silhouette.silhouetteh")).m_257737_(() -> new ItemStack((ItemLike) TheSilhouetteModItems.TROPHY.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_silhouette.silhouetteh")).m_257737_(() -> new ItemStack(TheSilhouetteModItems.TROPHY.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((ItemLike) TheSilhouetteModItems.SILHOUETTE_SPAWN_EGG.get()));
-						tabData.m_246326_(((ItemLike) TheSilhouetteModItems.SILHOUETTE_THUMBNAIL_HELPER_SPAWN_EGG.get()));
-						tabData.m_246326_(((ItemLike) TheSilhouetteModItems.GHOST_SPAWN_EGG.get()));
-						tabData.m_246326_(((ItemLike) TheSilhouetteModItems.EMF_READER.get()));
-						tabData.m_246326_(((ItemLike) TheSilhouetteModItems.POSSESED_THUMBNAIL_SPAWN_EGG.get()));
-						tabData.m_246326_(((ItemLike) TheSilhouetteModItems.POSSESED_PLAYER_SPAWN_EGG.get()));
-						tabData.m_246326_(((ItemLike) TheSilhouetteModItems.ANGEL_BLADE.get()));
+						tabData.m_246326_(TheSilhouetteModItems.SILHOUETTE_SPAWN_EGG.get());
+						tabData.m_246326_(TheSilhouetteModItems.SILHOUETTE_THUMBNAIL_HELPER_SPAWN_EGG.get());
+						tabData.m_246326_(TheSilhouetteModItems.GHOST_SPAWN_EGG.get());
+						tabData.m_246326_(TheSilhouetteModItems.EMF_READER.get());
+						tabData.m_246326_(TheSilhouetteModItems.POSSESED_THUMBNAIL_SPAWN_EGG.get());
+						tabData.m_246326_(TheSilhouetteModItems.POSSESED_PLAYER_SPAWN_EGG.get());
+						tabData.m_246326_(TheSilhouetteModItems.ANGEL_BLADE.get());
 					}).m_257652_());
 
 	/**
@@ -41,8 +40,8 @@ public class TheSilhouetteModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(((ItemLike) TheSilhouetteModItems.SWEAKYSECRET_SPAWN_EGG.get()));
-			tabData.m_246326_(((ItemLike) TheSilhouetteModItems.SILHOUETTE_RUN_AWAY_SPAWN_EGG.get()));
+			tabData.m_246326_(TheSilhouetteModItems.SWEAKYSECRET_SPAWN_EGG.get());
+			tabData.m_246326_(TheSilhouetteModItems.SILHOUETTE_RUN_AWAY_SPAWN_EGG.get());
 		}
 	}
 }

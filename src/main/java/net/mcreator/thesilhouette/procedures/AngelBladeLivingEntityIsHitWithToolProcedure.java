@@ -6,8 +6,7 @@ public class AngelBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Any Entity is accepted here, not only a LivingEntity. The (int) cast on the literal 5
-		// changes nothing.
-		entity.m_20254_((int) 5);
+		// Any Entity is accepted here, not only a LivingEntity.
+		entity.m_20254_(5);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thesilhouette.procedures;
 
 import net.mcreator.thesilhouette.init.TheSilhouetteModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,10 +11,8 @@ public class OverlayJumpscareSilhouetteDisplayOverlayIngameProcedure {
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null) return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) TheSilhouetteModMobEffects.STARTOVER.get())) {
-			{
-				return true;
-			}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilhouetteModMobEffects.STARTOVER.get())) {
+			return true;
 		}
 		return false;
 	}

@@ -12,10 +12,10 @@ public class RoarProjectileWhileProjectileFlyingTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 1, 0.15, 0.15, 0.15, 0.06);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 1, 0.15, 0.15, 0.15, 0.06);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 6, 0.35, 0.35, 0.35, 0.05);
+			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 6, 0.35, 0.35, 0.35, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 2, 0.02, 0.02, 0.02, 0.01);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 2, 0.02, 0.02, 0.02, 0.01);
 	}
 }

@@ -50,7 +50,7 @@ public class SilhouetteOnInitialEntitySpawnProcedure {
 		// visible flags both off.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 70, 5, false, false));
-		entity.m_274367_((float) 1.9);
+		entity.m_274367_(1.9f);
 		// The lambda keeps world, x, y, z and entity from spawn time, so the particles appear at
 		// the spawn point, not at the entity's later position.
 		TheSilhouetteMod.queueServerWork(590, () -> {

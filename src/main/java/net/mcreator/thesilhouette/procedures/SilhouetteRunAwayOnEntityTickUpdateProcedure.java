@@ -9,7 +9,7 @@ public class SilhouetteRunAwayOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_274367_((float) 2.9);
+		entity.m_274367_(2.9f);
 		// This is a 100-tick effect at level 6. If this runs every tick, the duration is refreshed
 		// before it lapses.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
