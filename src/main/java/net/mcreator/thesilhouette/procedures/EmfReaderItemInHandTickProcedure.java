@@ -9,7 +9,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -31,8 +30,6 @@ public class EmfReaderItemInHandTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;
-		boolean Found = false;
-		double Range = 0;
 		// The box size is its full width, so 44 reaches 22 blocks each way from the holder. Being
 		// a cube, its corners reach about 38 blocks diagonally.
 		if (!world.m_6443_(SilhouetteCeilingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 44, 44, 44), e -> true).isEmpty()) {
@@ -44,10 +41,10 @@ public class EmfReaderItemInHandTickProcedure {
 					// branch plays it only locally, with no distance delay.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -61,23 +58,23 @@ public class EmfReaderItemInHandTickProcedure {
 			// Sent only from the server. The true flag puts it in the action bar rather than in
 			// chat.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteCeilingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 74, 74, 74), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteCeilingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 57, 57, 57), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteCeilingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 43, 43, 43), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteCeilingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 29, 29, 29), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "_______"), true);
 		}
 		// This type gets the same beep and bands as above. All groups write to the same action
 		// bar, so a later group in range overwrites an earlier group's colour. The order of the
@@ -87,10 +84,10 @@ public class EmfReaderItemInHandTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -98,23 +95,23 @@ public class EmfReaderItemInHandTickProcedure {
 		}
 		if (!world.m_6443_(ShilouetteStillNightEntity.class, AABB.m_165882_(new Vec3(x, y, z), 89, 89, 89), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "_______"), true);
 		}
 		if (!world.m_6443_(ShilouetteStillNightEntity.class, AABB.m_165882_(new Vec3(x, y, z), 74, 74, 74), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "_______"), true);
 		}
 		if (!world.m_6443_(ShilouetteStillNightEntity.class, AABB.m_165882_(new Vec3(x, y, z), 57, 57, 57), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "_______"), true);
 		}
 		if (!world.m_6443_(ShilouetteStillNightEntity.class, AABB.m_165882_(new Vec3(x, y, z), 43, 43, 43), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "_______"), true);
 		}
 		if (!world.m_6443_(ShilouetteStillNightEntity.class, AABB.m_165882_(new Vec3(x, y, z), 29, 29, 29), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "_______"), true);
 		}
 		// Same beep and band pattern for this type. Its colour overwrites those of the two groups
 		// above.
@@ -123,10 +120,10 @@ public class EmfReaderItemInHandTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -134,23 +131,23 @@ public class EmfReaderItemInHandTickProcedure {
 		}
 		if (!world.m_6443_(SilhouetteStillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 89, 89, 89), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteStillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 74, 74, 74), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteStillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 57, 57, 57), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteStillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 43, 43, 43), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteStillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 29, 29, 29), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "_______"), true);
 		}
 		// Same pattern again, checked after the three groups above.
 		if (!world.m_6443_(SilhouetteThumbnailHelperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 44, 44, 44), e -> true).isEmpty()) {
@@ -158,10 +155,10 @@ public class EmfReaderItemInHandTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -169,23 +166,23 @@ public class EmfReaderItemInHandTickProcedure {
 		}
 		if (!world.m_6443_(SilhouetteThumbnailHelperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 89, 89, 89), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteThumbnailHelperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 74, 74, 74), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteThumbnailHelperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 57, 57, 57), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteThumbnailHelperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 43, 43, 43), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteThumbnailHelperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 29, 29, 29), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "_______"), true);
 		}
 		// This type beeps only within 7.5 blocks (box 15) and at a lower 3% chance, about once
 		// every 33 ticks.
@@ -194,10 +191,10 @@ public class EmfReaderItemInHandTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_silhouette:emfreadingnew")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -207,23 +204,23 @@ public class EmfReaderItemInHandTickProcedure {
 		// match the other types. Being checked last, this group's colour wins whenever it matches.
 		if (!world.m_6443_(SilhouetteEntity.class, AABB.m_165882_(new Vec3(x, y, z), 90, 90, 90), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.BLUE + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteEntity.class, AABB.m_165882_(new Vec3(x, y, z), 74, 74, 74), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteEntity.class, AABB.m_165882_(new Vec3(x, y, z), 57, 57, 57), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.YELLOW + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteEntity.class, AABB.m_165882_(new Vec3(x, y, z), 43, 43, 43), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.GOLD + "_______"), true);
 		}
 		if (!world.m_6443_(SilhouetteEntity.class, AABB.m_165882_(new Vec3(x, y, z), 29, 29, 29), e -> true).isEmpty()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "" + "_______"), true);
+				_player.m_5661_(Component.m_237113_(ChatFormatting.DARK_RED + "_______"), true);
 		}
 	}
 }
