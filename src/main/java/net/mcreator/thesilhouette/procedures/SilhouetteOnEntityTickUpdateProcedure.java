@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -34,22 +33,18 @@ public class SilhouetteOnEntityTickUpdateProcedure {
 		// A 20-tick effect re-applied every tick never runs out while this keeps running.
 		// Amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 80, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 80, false, false));
 		// 18 particles scattered about 3 blocks around the body every tick.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 18, 3, 3.2, 3, 0.15);
+			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 18, 3, 3.2, 3, 0.15);
 		// Targets the nearest player within a 240-wide box (120 blocks each way). Sorting by
 		// squared distance gives the same order as true distance. With no player found, null fails
 		// the instanceof and the target is left as it was.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 240, 240, 240), e -> true).isEmpty()) {
 			if (entity instanceof Mob _entity && ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 240, 240, 240), e -> true).stream()
-					.sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _ent) {
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof LivingEntity _ent) {
 				_entity.m_6710_(_ent);
 			}
 		}
@@ -84,9 +79,9 @@ public class SilhouetteOnEntityTickUpdateProcedure {
 								"/tp @e[type=the_silhouette:silhouette] @r");
 					// These effects use the entity captured when the action was scheduled.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 90, 10, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 90, 10, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 3, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 3, false, false));
 				});
 			}
 		}
@@ -96,16 +91,16 @@ public class SilhouetteOnEntityTickUpdateProcedure {
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 80, 80, 80), e -> true).isEmpty()) {
 			if (Math.random() < 0.0009) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 80, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 80, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, false, false));
 			}
 		}
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 14, 14, 14), e -> true).isEmpty()) {
 			// At 0.1% per tick with a player within 7 blocks, spawns a ghost at the silhouette's
 			// position.
 			if (Math.random() < 0.001 && world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) TheSilhouetteModEntities.GHOST.get()).m_262496_(_level,
+				Entity entityToSpawn = TheSilhouetteModEntities.GHOST.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// A null spawn result is skipped. Otherwise the ghost starts with no motion.
 				if (entityToSpawn != null) {
